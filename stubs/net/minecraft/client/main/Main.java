@@ -52,7 +52,7 @@ public class Main {
 			Biome.field_185377_q.register(new Biome().setRegistryName(new ResourceLocation(name)));
 		ASMDataTable table = new ASMDataTable();
 		Path root = Paths.get(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		try (Stream<Path> files = Files.walk(root)) {
+		try (Stream<Path> files = Files.walk(root).sorted()) {
 			for (Path file : (Iterable<Path>) files::iterator) {
 				String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
 				if (file.toString().endsWith(".class"))

@@ -9,7 +9,7 @@ public class ASMDataTable {
 		getAll(annotation).add(new ASMData(className));
 	}
 	public Set<ASMData> getAll(String annotation) {
-		return all.computeIfAbsent(annotation, a -> new HashSet<>());
+		return all.computeIfAbsent(annotation, a -> new LinkedHashSet<>());
 	}
 	public static class ASMData {
 		private final String className;
