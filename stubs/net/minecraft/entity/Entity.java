@@ -1,10 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity;
-
-import java.util.Random;
-
-import net.minecraft.world.World;
-
+import java.util.*;
+import net.minecraft.world.*;
 public abstract class Entity {
 	public final World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;

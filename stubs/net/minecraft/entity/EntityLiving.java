@@ -1,13 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity;
-
 import java.util.*;
-
-import net.minecraft.entity.ai.EntityAITasks;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.ai.*;
+import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.util.*;
-import net.minecraft.world.World;
-
+import net.minecraft.world.*;
 public abstract class EntityLiving extends Entity {
 	public final Map<String, IAttributeInstance> attributes = new LinkedHashMap<>();
 	public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity;
-
 public enum EnumCreatureAttribute {
 	UNDEFINED, UNDEAD
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.util;
-
-import net.minecraft.entity.Entity;
-
+import net.minecraft.entity.*;
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource(null, false), field_76367_g = new DamageSource(null, false),
 			field_76369_e = new DamageSource(null, false), field_180137_b = new DamageSource(null, false), IN_FIRE = new DamageSource(null, true),

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.util;
-
 public class ResourceLocation {
 	private final String location;
 	public ResourceLocation(String location) {

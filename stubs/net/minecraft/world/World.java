@@ -1,10 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world;
-
 import java.util.*;
-
 import net.minecraft.util.*;
-
 public class World {
 	public final List<EnumParticleTypes> particles = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();

@@ -1,9 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.event;
-
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.registry.RegistryNamespaced;
-
+import net.minecraft.util.*;
+import net.minecraft.util.registry.*;
 public class RegistryEvent {
 	public static class Register<T> {
 		private final Class<T> type;

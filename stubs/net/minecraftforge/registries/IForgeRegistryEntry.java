@@ -1,8 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
-
-import net.minecraft.util.ResourceLocation;
-
+import net.minecraft.util.*;
 public interface IForgeRegistryEntry {
 	class Impl<V> {
 		private ResourceLocation registryName;

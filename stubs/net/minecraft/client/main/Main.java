@@ -1,27 +1,24 @@
 // Stand-in for Minecraft's launcher.
 package net.minecraft.client.main;
-
-import java.lang.annotation.Annotation;
+import java.lang.annotation.*;
 import java.nio.file.*;
-import java.util.List;
-import java.util.stream.Stream;
-
-import net.minecraft.client.model.ModelRenderer;
-import net.minecraft.client.renderer.entity.RenderLiving;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
 import net.minecraft.util.*;
-import net.minecraft.util.registry.RegistryNamespaced;
-import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.util.registry.*;
+import net.minecraft.world.*;
+import net.minecraft.world.biome.*;
 import net.minecraftforge.common.*;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.common.discovery.ASMDataTable;
+import net.minecraftforge.event.*;
+import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.common.discovery.*;
 import net.minecraftforge.fml.common.event.*;
-import net.minecraftforge.fml.common.eventhandler.EventBus;
-import net.minecraftforge.fml.common.registry.EntityEntry;
-
+import net.minecraftforge.fml.common.eventhandler.*;
+import net.minecraftforge.fml.common.registry.*;
 public class Main {
 	public static final RegistryNamespaced<ResourceLocation, EntityEntry> ENTITIES = new RegistryNamespaced<>();
 	public static void main(String[] args) throws Exception {

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model;
-
 import java.util.*;
-
-import net.minecraft.entity.Entity;
-
+import net.minecraft.entity.*;
 public abstract class ModelBase {
 	public final List<ModelRenderer> parts = new ArrayList<>();
 	public int field_78090_t, field_78089_u;

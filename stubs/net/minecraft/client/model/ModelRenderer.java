@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model;
-
 import java.util.*;
-
 public class ModelRenderer {
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
 	public final List<ModelRenderer> children = new ArrayList<>();

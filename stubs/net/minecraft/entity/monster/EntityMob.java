@@ -1,14 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.monster;
-
 import net.minecraft.entity.*;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.world.World;
-
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.world.*;
 public abstract class EntityMob extends EntityLiving {
 	public EntityMob(World world) {
 		super(world);
-		field_70728_aV = 5;
 	}
 	protected void func_110147_ax() {
 		super.func_110147_ax();

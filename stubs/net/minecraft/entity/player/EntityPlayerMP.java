@@ -1,5 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.player;
-
 public class EntityPlayerMP {
 }

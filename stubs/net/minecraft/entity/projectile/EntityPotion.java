@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.projectile;
-
-import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
-
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 public class EntityPotion extends Entity {
 	public EntityPotion(World world) {
 		super(world);

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.util.math;
-
 public class MathHelper {
 	public static float func_76134_b(float value) {
 		return (float) Math.cos(value);

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.util.registry;
-
 import java.util.*;
-
-import net.minecraftforge.registries.IForgeRegistryEntry;
-
+import net.minecraftforge.registries.*;
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	private final Map<K, V> values = new LinkedHashMap<>();
 	public void register(V value) {

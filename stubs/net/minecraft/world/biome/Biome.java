@@ -1,13 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.biome;
-
 import java.util.*;
-
 import net.minecraft.entity.*;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.registry.RegistryNamespaced;
-import net.minecraftforge.registries.IForgeRegistryEntry;
-
+import net.minecraft.util.*;
+import net.minecraft.util.registry.*;
+import net.minecraftforge.registries.*;
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawns = new EnumMap<>(EnumCreatureType.class);

@@ -7,14 +7,14 @@ import java.util.*;
 import org.junit.*;
 
 import net.mcreator.minecraftnewrpgitems.entity.*;
-import net.minecraft.client.main.Main;
+import net.minecraft.client.main.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.projectile.*;
 import net.minecraft.util.*;
-import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
-import net.minecraftforge.common.DungeonHooks;
-import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraft.world.*;
+import net.minecraft.world.biome.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.common.registry.*;
 
 public class MinecraftNewRPGItemsTest {
 	@BeforeClass

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.*;
 import net.minecraft.entity.*;
-import net.minecraft.util.ResourceLocation;
-
+import net.minecraft.util.*;
 public abstract class RenderLiving {
 	public final ModelBase mainModel;
 	public RenderLiving(RenderManager renderManager, ModelBase mainModel, float shadowSize) {

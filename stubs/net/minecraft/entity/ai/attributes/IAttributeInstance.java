@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.ai.attributes;
-
 public class IAttributeInstance {
 	public double baseValue;
 	public IAttributeInstance(double baseValue) {

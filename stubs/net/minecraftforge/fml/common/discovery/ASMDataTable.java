@@ -1,8 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.common.discovery;
-
 import java.util.*;
-
 public class ASMDataTable {
 	private final Map<String, Set<ASMData>> all = new HashMap<>();
 	public void addASMData(String annotation, String className) {

@@ -1,12 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.common.eventhandler;
-
-import java.lang.annotation.Annotation;
+import java.lang.annotation.*;
 import java.lang.reflect.*;
 import java.util.*;
-
-import net.minecraftforge.event.RegistryEvent;
-
+import net.minecraftforge.event.*;
 public class EventBus {
 	private final Class<? extends Annotation> marker;
 	private final List<Object> listeners = new ArrayList<>();

@@ -1,10 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.common.registry;
-
-import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.IForgeRegistryEntry;
-
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public Class<? extends Entity> entityClass;
 	public String name, tracker, egg;

@@ -1,9 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.common.registry;
-
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
-
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 public class EntityEntryBuilder {
 	private final EntityEntry entry = new EntityEntry();
 	public static EntityEntryBuilder create() {
