@@ -44,7 +44,7 @@ public class MinecraftNewRPGItemsTest {
 
 	@Test
 	public void scaryStickmanIgnoresAllButPlainHitsSpawnsPortalParticlesAndIsDrawn() throws Exception {
-		assertEquals("scarystickman: UNDEFINED {maxHealth=10.0, movementSpeed=0.3, armor=0.0, attackDamage=3.0}, tasks {EntityAIWander=1, EntityAILookIdle=2, "
+		assertEquals("scarystickman: UNDEFINED {maxHealth=10.0, movementSpeed=0.3, armor=0.0, attackDamage=3.0}, tasks {EntityAIAttackMelee=1, EntityAIWander=1, EntityAILookIdle=2, "
 				+ "EntityAILeapAtTarget=3, EntityAIPanic=5, EntityAIOpenDoor=6, EntityAIOpenDoor=7, EntityAIBreakDoor=8}, targets {EntityAINearestAttackableTarget=4}\n"
 				+ "  fall, fire, hit: false false true, health 8.0, particles [PORTAL, PORTAL, PORTAL, PORTAL], sounds [minecraftnewrpgitems:hurtstickman], "
 				+ "drawn 6/6, legs -0.5403023 0.5403023", Main.tryMob(entry("scarystickman")));
@@ -59,7 +59,7 @@ public class MinecraftNewRPGItemsTest {
 
 	@Test
 	public void applemonstaIgnoresFallsOnlyAndIsDrawn() throws Exception {
-		assertEquals("applemonsta: UNDEAD {maxHealth=10.0, movementSpeed=0.3, armor=0.0, attackDamage=10.0}, tasks {EntityAIWander=1, EntityAILookIdle=2, "
+		assertEquals("applemonsta: UNDEAD {maxHealth=10.0, movementSpeed=0.3, armor=0.0, attackDamage=10.0}, tasks {EntityAIAttackMelee=1, EntityAIWander=1, EntityAILookIdle=2, "
 				+ "EntityAILeapAtTarget=3}, targets {EntityAIHurtByTarget=4}\n  fall, fire, hit: false true true, health 6.0, particles [], "
 				+ "sounds [minecraftnewrpgitems:crunsh, minecraftnewrpgitems:crunsh], drawn 4/4, legs -0.5403023 0.5403023", Main.tryMob(entry("applemonsta")));
 	}

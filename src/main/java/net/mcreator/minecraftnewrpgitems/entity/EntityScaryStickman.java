@@ -13,6 +13,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIBreakDoor;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -81,6 +82,7 @@ public EntityCustom(World world) {
 	this.func_94061_f(false);
 }protected void func_184651_r() {
 	super.func_184651_r();
+	this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 	this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));	this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));	this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8f));	this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, true));	this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));	this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, true));	this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, false));	this.field_70714_bg.func_75776_a(8, new EntityAIBreakDoor(this));
 }public EnumCreatureAttribute func_70668_bt() {
 	return EnumCreatureAttribute.UNDEFINED;
