@@ -116,7 +116,7 @@ public EntityCustom(World world) {
 	if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 	if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.000000000000000);
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 }public void func_70636_d() {
 	super.func_70636_d();
 	// spawn portal particles around the mob every tick
